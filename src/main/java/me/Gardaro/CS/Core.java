@@ -49,7 +49,7 @@ public class Core extends JavaPlugin implements Listener {
 		
         // A missing "message" key reads as false, so players only get the summary when the config
         // turns it on.
-        if (!(getConfig().getBoolean("message"))) {
+        if (!getConfig().getBoolean("message")) {
         	return;
         } 
         
